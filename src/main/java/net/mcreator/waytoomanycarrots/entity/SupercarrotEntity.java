@@ -1,0 +1,60 @@
+package net.mcreator.waytoomanycarrots.entity;
+
+import net.mcreator.waytoomanycarrots.init.WayTooManyCarrotsModEntities;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class SupercarrotEntity extends Monster {
+	/**
+	 * Started on the client as the entity ticks; SupercarrotRenderer plays its second animation
+	 * from it.
+	 */
+	public final AnimationState animationState1 = new AnimationState();
+
+	public SupercarrotEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(WayTooManyCarrotsModEntities.SUPERCARROT.get(), world);
+	}
+
+	public SupercarrotEntity(EntityType<SupercarrotEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.m_9236_().m_5776_())
+			this.animationState1.m_246184_(true, this.f_19797_);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(WayTooManyCarrotsModEntities.SUPERCARROT.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

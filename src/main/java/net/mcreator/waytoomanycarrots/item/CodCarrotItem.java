@@ -1,0 +1,15 @@
+package net.mcreator.waytoomanycarrots.item;
+
+import net.mcreator.waytoomanycarrots.procedures.CodCarrotPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CodCarrotItem extends CarrotFoodItem {
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		CodCarrotPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

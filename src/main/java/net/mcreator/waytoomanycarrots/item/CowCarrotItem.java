@@ -1,0 +1,15 @@
+package net.mcreator.waytoomanycarrots.item;
+
+import net.mcreator.waytoomanycarrots.procedures.CowCarrotPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CowCarrotItem extends CarrotFoodItem {
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		CowCarrotPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

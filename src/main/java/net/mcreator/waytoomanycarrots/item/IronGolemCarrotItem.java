@@ -1,0 +1,15 @@
+package net.mcreator.waytoomanycarrots.item;
+
+import net.mcreator.waytoomanycarrots.procedures.IronGolemCarrotPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class IronGolemCarrotItem extends CarrotFoodItem {
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		IronGolemCarrotPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

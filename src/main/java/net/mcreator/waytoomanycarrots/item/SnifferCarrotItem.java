@@ -1,0 +1,4 @@
+package net.mcreator.waytoomanycarrots.item;
+
+public class SnifferCarrotItem extends CarrotFoodItem {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's PickaxeItem.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		maxDamage = tier.m_6609_();
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SwordItem.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+		maxDamage = tier.m_6609_();
+	}
+}

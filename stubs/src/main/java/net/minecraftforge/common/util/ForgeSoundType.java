@@ -1,0 +1,26 @@
+// Stand-in for Forge's ForgeSoundType.
+package net.minecraftforge.common.util;
+
+import java.util.function.Supplier;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.level.block.SoundType;
+
+public class ForgeSoundType extends SoundType {
+	private final Supplier<SoundEvent> breakSound, placeSound;
+
+	public ForgeSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound, Supplier<SoundEvent> fallSound) {
+		super(volume, pitch, null, null, null, null, null);
+		this.breakSound = breakSound;
+		this.placeSound = placeSound;
+	}
+
+	@Override
+	public SoundEvent m_56775_() {
+		return breakSound.get();
+	}
+
+	@Override
+	public SoundEvent m_56777_() {
+		return placeSound.get();
+	}
+}
