@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private float yRot, xRot;
 	public int f_19797_;
 	// Whether it stands in water: the stand-in has no world to work it out from
 	public boolean f_19798_;
@@ -30,11 +29,11 @@ public class Entity {
 	}
 
 	public float m_146908_() {
-		return yRot;
+		return 0F;
 	}
 
 	public float m_146909_() {
-		return xRot;
+		return 0F;
 	}
 
 	public void m_8119_() {
