@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: a level, a view rotation, a tick count and whether it stands in water
+// Stand-in for Minecraft's Entity: a level, a tick count and whether it stands in water; it faces straight ahead
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
