@@ -40,7 +40,7 @@ class CarrotBlocksTest {
 		Player player = new Player(level);
 		player.f_19798_ = inWater;
 		Block tnt = WayTooManyCarrotsModBlocks.CARROT_TNT.get();
-		assertEquals(InteractionResult.f_19068_, tnt.m_6227_(tnt.m_49966_(), level, new BlockPos(4, 64, -2), player, InteractionHand.MAIN_HAND, null));
+		assertEquals(InteractionResult.SUCCESS, tnt.m_6227_(tnt.m_49966_(), level, new BlockPos(4, 64, -2), player, InteractionHand.MAIN_HAND, null));
 		return level.explosions;
 	}
 

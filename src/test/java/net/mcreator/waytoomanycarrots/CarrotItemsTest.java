@@ -104,10 +104,10 @@ class CarrotItemsTest {
 		Level level = new Level(false);
 		Player player = new Player(level);
 		ItemStack ammo = new ItemStack(WayTooManyCarrotsModItems.ARROW_CARROT.get());
-		assertEquals(InteractionResult.f_19072_, item(id).m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
+		assertEquals(InteractionResult.FAIL, item(id).m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 		assertEquals(List.of(), level.entities);
 		player.m_150109_().m_36054_(ammo);
-		assertEquals(InteractionResult.f_19068_, item(id).m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
+		assertEquals(InteractionResult.SUCCESS, item(id).m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 		CarrotArrowEntity arrow = (CarrotArrowEntity) level.entities.get(0);
 		assertSame(WayTooManyCarrotsModEntities.CARROT_ARROW.get(), arrow.m_6095_());
 		assertSame(player, arrow.m_19749_());
@@ -115,7 +115,7 @@ class CarrotItemsTest {
 		assertEquals(knockback, arrow.m_150123_());
 		assertEquals(0, ammo.m_41613_());
 		player.m_150110_().f_35937_ = true;
-		assertEquals(InteractionResult.f_19068_, item(id).m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
+		assertEquals(InteractionResult.SUCCESS, item(id).m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 		assertEquals(2, level.entities.size());
 	}
 
@@ -125,7 +125,7 @@ class CarrotItemsTest {
 		Player player = new Player(level);
 		ItemStack ammo = new ItemStack(WayTooManyCarrotsModItems.ARROW_CARROT.get());
 		player.m_150109_().m_36054_(ammo);
-		assertEquals(InteractionResult.f_19068_, WayTooManyCarrotsModItems.RPG.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
+		assertEquals(InteractionResult.SUCCESS, WayTooManyCarrotsModItems.RPG.get().m_7203_(level, player, InteractionHand.MAIN_HAND).m_19089_());
 		assertEquals(List.of(), level.entities);
 		assertEquals(1, ammo.m_41613_());
 	}

@@ -19,6 +19,6 @@ public class CarrotTNTBlock extends Block {
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		CarrotTNTexplodeprocedureProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
-		return InteractionResult.f_19068_;
+		return InteractionResult.SUCCESS;
 	}
 }

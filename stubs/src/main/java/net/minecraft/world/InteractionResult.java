@@ -2,5 +2,5 @@
 package net.minecraft.world;
 
 public enum InteractionResult {
-	f_19068_, f_19071_, f_19072_
+	SUCCESS, PASS, FAIL
 }

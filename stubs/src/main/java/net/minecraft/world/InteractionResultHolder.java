@@ -15,14 +15,14 @@ public class InteractionResultHolder<T> {
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.f_19068_, object);
+		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19098_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.f_19071_, object);
+		return new InteractionResultHolder<>(InteractionResult.PASS, object);
 	}
 
 	public static <T> InteractionResultHolder<T> m_19100_(T object) {
-		return new InteractionResultHolder<>(InteractionResult.f_19072_, object);
+		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
 	}
 }

@@ -33,6 +33,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
-		return InteractionResult.f_19071_;
+		return InteractionResult.PASS;
 	}
 }
