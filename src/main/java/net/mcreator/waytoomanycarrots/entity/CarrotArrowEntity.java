@@ -42,12 +42,13 @@ public class CarrotArrowEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	/**
-	 * A player not in creative needs an arrow_carrot, and spends it on the server side.
+	 * A player not in creative needs an arrow_carrot in the main inventory, and spends it on the
+	 * server side.
 	 */
 	public static boolean shoot(Level world, Player entity, float power, double damage, int knockback) {
 		ItemStack ammo = new ItemStack(WayTooManyCarrotsModItems.ARROW_CARROT.get());
 		boolean creative = entity.m_150110_().f_35937_;
-		if (!creative && !entity.m_150109_().m_36063_(ammo))
+		if (!creative && entity.m_150109_().m_36030_(ammo) < 0)
 			return false;
 		if (!world.m_5776_()) {
 			CarrotArrowEntity arrow = new CarrotArrowEntity(WayTooManyCarrotsModEntities.CARROT_ARROW.get(), entity, world);
