@@ -48,7 +48,8 @@ public class CarrotArrowEntity extends AbstractArrow implements ItemSupplier {
 	public static boolean shoot(Level world, Player entity, float power, double damage, int knockback) {
 		ItemStack ammo = new ItemStack(WayTooManyCarrotsModItems.ARROW_CARROT.get());
 		boolean creative = entity.m_150110_().f_35937_;
-		if (!creative && entity.m_150109_().m_36030_(ammo) < 0)
+		int slot = entity.m_150109_().m_36030_(ammo);
+		if (!creative && slot < 0)
 			return false;
 		if (!world.m_5776_()) {
 			CarrotArrowEntity arrow = new CarrotArrowEntity(WayTooManyCarrotsModEntities.CARROT_ARROW.get(), entity, world);
@@ -57,7 +58,7 @@ public class CarrotArrowEntity extends AbstractArrow implements ItemSupplier {
 			arrow.m_36735_(knockback);
 			world.m_7967_(arrow);
 			if (!creative)
-				entity.m_150109_().m_7407_(entity.m_150109_().m_36030_(ammo), 1);
+				entity.m_150109_().m_7407_(slot, 1);
 		}
 		return true;
 	}
