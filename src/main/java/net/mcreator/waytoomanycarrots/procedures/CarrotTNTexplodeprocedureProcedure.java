@@ -21,10 +21,9 @@ public class CarrotTNTexplodeprocedureProcedure {
 		if ((WayTooManyCarrotsModBlocks.CARROT_TNT.get().m_49966_() == Blocks.f_50493_.m_49966_()
 				? entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(WayTooManyCarrotsModItems.ARROW_CARROT.get()))
 				: entity.m_20069_()) && world instanceof Level _level) {
-			// Runs only when m_5776_ is false; null is the first argument, and the cast makes 7 a
-			// float.
+			// Runs only when m_5776_ is false; null is the first argument.
 			if (!_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 7, Level.ExplosionInteraction.TNT);
+				_level.m_254849_(null, x, y, z, 7F, Level.ExplosionInteraction.TNT);
 		}
 	}
 }
