@@ -32,17 +32,12 @@ public class FrostCarrotParticleParticle extends TextureSheetParticle {
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z,
 				double xSpeed, double ySpeed, double zSpeed) {
-			Particle retval = new FrostCarrotParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-			return retval;
+			return new FrostCarrotParticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
 		}
 	}
 
 	private final SpriteSet spriteSet;
 
-	/**
-	 * The incoming velocity is copied with a factor of 1, so the speeds given at spawn are used
-	 * unscaled.
-	 */
 	protected FrostCarrotParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy,
 			double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
@@ -52,9 +47,9 @@ public class FrostCarrotParticleParticle extends TextureSheetParticle {
 		this.f_107225_ = 7;
 		this.f_107226_ = 0F;
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1d;
-		this.f_107216_ = vy * 1d;
-		this.f_107217_ = vz * 1d;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// The starting sprite is chosen here. The tick can replace it later.
 		m_108339_(this.spriteSet);
 	}
